@@ -1,0 +1,22 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class GK20 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gk20);
+
+        // Must follow setContentView. Before the layout is inflated this lookup finds no view.
+        pdfView = (PDFView)findViewById(R.id.mgk_pdf20);
+        pdfView.fromAsset("wonder_world.pdf").load();
+    }
+}

@@ -1,0 +1,19 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class NV14 extends AppCompatActivity {
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nv14);
+        pdfView=(PDFView) findViewById(R.id.nv_pdf14);
+        // Shows the bundled asset nonverbal9_ans.pdf, looked up by its exact, case-sensitive name
+        // under assets.
+        pdfView.fromAsset("nonverbal9_ans.pdf").load();
+    }
+}

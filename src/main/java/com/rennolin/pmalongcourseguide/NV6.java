@@ -1,0 +1,19 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class NV6 extends AppCompatActivity {
+    PDFView pdfView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_nv6);
+        pdfView=(PDFView) findViewById(R.id.nv_pdf6);
+        // Shows the bundled asset nonverbal4_ans.pdf, looked up by its exact, case-sensitive name
+        // under assets.
+        pdfView.fromAsset("nonverbal4_ans.pdf").load();
+    }
+}

@@ -1,0 +1,21 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class PS29 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ps29);
+
+        pdfView=(PDFView)findViewById(R.id.ps_pdf29);
+        // The asset name must match a file in the APK assets folder, including its case.
+        pdfView.fromAsset("ps30.pdf").load();
+    }
+}

@@ -1,0 +1,26 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the bundled asset gk10.pdf; the view lookup must follow setContentView or pdfView is null.
+ */
+public class WGK10 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wgk10);
+
+        pdfView=(PDFView)findViewById(R.id.wgk_pdf10);
+
+        pdfView.fromAsset("gk10.pdf").load();
+    }
+
+}
