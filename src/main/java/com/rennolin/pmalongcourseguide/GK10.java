@@ -1,0 +1,20 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class GK10 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gk10);
+
+        pdfView=(PDFView)findViewById(R.id.mgk_pdf10);
+        pdfView.fromAsset("mgk10.pdf").load();
+    }
+}

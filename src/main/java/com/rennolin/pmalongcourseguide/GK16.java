@@ -1,0 +1,20 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class GK16 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gk16);
+
+        pdfView=(PDFView)findViewById(R.id.mgk_pdf16);
+        pdfView.fromAsset("mgk16.pdf").load();
+    }
+}

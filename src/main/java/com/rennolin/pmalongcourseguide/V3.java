@@ -1,0 +1,20 @@
+package com.rennolin.pmalongcourseguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class V3 extends AppCompatActivity {
+
+    PDFView pdfView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_v3);
+
+        pdfView=(PDFView)findViewById(R.id.V_pdf3);
+        pdfView.fromAsset("v3.pdf").load();
+    }
+}
