@@ -1,0 +1,31 @@
+package com.rennolin.pmalongcourseguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void eachButtonOpensItsScreen() {
+        Class<?>[] screens = {EnglishActivity.class, GeneralKnowledgeActivity.class,
+                GeneralKnowledge2Activity.class, IslamicActivity.class, MathematicsActivity.class,
+                NonVerbalActivity.class, OnlineTestActivity.class, PakStudyActivity.class,
+                VerbalActivity.class, PAT.class};
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int n = 1; n <= screens.length; n++) {
+            int id = main.getResources().getIdentifier("main_btn" + n, "id", main.getPackageName());
+            main.findViewById(id).performClick();
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(screens[n - 1].getName(), started.getComponent().getClassName());
+        }
+    }
+}
