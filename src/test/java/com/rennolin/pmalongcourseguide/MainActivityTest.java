@@ -1,10 +1,8 @@
 package com.rennolin.pmalongcourseguide;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,7 @@ public class MainActivityTest {
         for (int n = 1; n <= screens.length; n++) {
             int id = main.getResources().getIdentifier("main_btn" + n, "id", main.getPackageName());
             main.findViewById(id).performClick();
-            Intent started = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[n - 1].getName(), started.getComponent().getClassName());
+            assertEquals("." + screens[n - 1].getSimpleName(), MenuTest.startedScreen(main));
         }
     }
 }

@@ -57,7 +57,7 @@ public class MenuTest {
     }
 
     /** The screen that the activity started last, checked to be one that the manifest declares. */
-    private static String startedScreen(Activity activity) {
+    static String startedScreen(Activity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(activity.getPackageManager().resolveActivity(started, 0));
         return started.getComponent().getShortClassName();
