@@ -54,8 +54,8 @@ public class EnglishActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // This ad belongs to the toolbar's back action, not to any topic. Its close handler only
-        // reloads, so it has no destination to keep in step with a button.
+        // This ad belongs to the toolbar's back action, not to any topic. Its close handler reloads
+        // and goes back, so it has no destination to keep in step with a button.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_BACK_INTERSTITIAL_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -65,10 +65,10 @@ public class EnglishActivity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                // The back ad is only reloaded when it closes. Nothing here finishes the activity,
-                // so after this ad the user is still on the list. A further tap goes back only if
-                // isLoaded() is false at that moment.
+                // The back ad is reloaded when it closes, and the screen is then left as the
+                // toolbar leaves it when no ad is loaded.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                EnglishActivity.super.onBackPressed();
 
             }
         });

@@ -48,10 +48,11 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("YOUR_BACK_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // An interstitial can be shown only once per load, so closing it immediately requests a
-        // fresh one for the next tap.
+        // fresh one for the next tap, then leaves the menu.
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                GeneralKnowledgeActivity.super.onBackPressed();
             }
         });
 

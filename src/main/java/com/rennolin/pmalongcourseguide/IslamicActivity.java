@@ -42,14 +42,15 @@ public class IslamicActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // This listener only reloads the ad. After the user dismisses it they stay on this screen
-        // and must tap the navigation icon again to leave.
+        // This listener reloads the ad, then leaves this screen as the navigation icon does when
+        // no ad is ready.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // An interstitial can be shown once per load, so a new request is made to have one
                 // ready for the next tap.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                IslamicActivity.super.onBackPressed();
 
             }
         });

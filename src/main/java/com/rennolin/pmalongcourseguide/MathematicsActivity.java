@@ -35,11 +35,12 @@ public class MathematicsActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // This listener only reloads the ad, so closing it leaves the user on this screen.
+        // This listener reloads the ad, then leaves this screen.
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                MathematicsActivity.super.onBackPressed();
 
             }
         });

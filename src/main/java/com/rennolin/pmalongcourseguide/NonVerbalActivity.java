@@ -55,10 +55,10 @@ public class NonVerbalActivity extends AppCompatActivity {
         // The listener is attached within onCreate, before any click handler can call show(), so
         // no close event is missed.
         mInterstitialAd.setAdListener(new AdListener() {
-            // This close handler only reloads and opens nothing, so after this ad the user remains
-            // on this screen.
+            // This close handler reloads the ad and opens nothing, then leaves this screen.
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                NonVerbalActivity.super.onBackPressed();
 
             }
         });

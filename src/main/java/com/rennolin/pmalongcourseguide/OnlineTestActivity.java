@@ -51,6 +51,7 @@ public class OnlineTestActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                OnlineTestActivity.super.onBackPressed();
             }
         });
 

@@ -65,8 +65,8 @@ public class PakStudyActivity extends AppCompatActivity  {
         mInterstitialAd.setAdUnitId("YOUR_BACK_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest2);
-        // This reloads the back ad for the next press of the toolbar arrow. Unlike the button ads,
-        // closing this one opens no other screen.
+        // This reloads the back ad for the next press of the toolbar arrow, then leaves this
+        // screen. Unlike the button ads, closing this one opens no other screen.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
@@ -75,6 +75,7 @@ public class PakStudyActivity extends AppCompatActivity  {
                 // in onCreate, so the outer one is never touched from here.
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 mInterstitialAd.loadAd(adRequest2);
+                PakStudyActivity.super.onBackPressed();
             }
         });
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Menu of thirteen verbal topics. Each button shows its own interstitial when one is loaded and
  * opens the matching V page once that ad closes. With no ad ready it opens the page directly.
- * Toolbar navigation shows a separate interstitial or goes back.
+ * Toolbar navigation shows a separate interstitial, when one is loaded, and goes back.
  */
 public class VerbalActivity extends AppCompatActivity {
 
@@ -80,8 +80,9 @@ public class VerbalActivity extends AppCompatActivity {
             @Override
             public void onAdClosed() {
                 // An interstitial shows only once per load, so it is reloaded on close to let the
-                // next tap show an ad again.
+                // next tap show an ad again. Then the screen is left.
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
+                VerbalActivity.super.onBackPressed();
 
             }
         });

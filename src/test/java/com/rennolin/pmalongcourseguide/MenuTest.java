@@ -153,11 +153,13 @@ public class MenuTest {
     }
 
     @Test
-    public void closingGeneralKnowledge2sBackAdLeavesTheMenu() throws Exception {
-        Activity activity = open(GENERAL_KNOWLEDGE2);
-        Field backAd = GeneralKnowledge2Activity.class.getDeclaredField("mInterstitialAd");
-        backAd.setAccessible(true);
-        ((InterstitialAd) backAd.get(activity)).show();
-        assertTrue(activity.isFinishing());
+    public void closingTheBackAdLeavesEachMenu() throws Exception {
+        for (Menu menu : MENUS) {
+            Activity activity = open(menu);
+            Field backAd = menu.type.getDeclaredField("mInterstitialAd");
+            backAd.setAccessible(true);
+            ((InterstitialAd) backAd.get(activity)).show();
+            assertTrue(menu.type.getSimpleName(), activity.isFinishing());
+        }
     }
 }
