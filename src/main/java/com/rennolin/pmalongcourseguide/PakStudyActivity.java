@@ -30,15 +30,15 @@ public class PakStudyActivity extends AppCompatActivity  {
     Button btn21,btn22,btn23,btn24,btn25,btn26,btn27,btn28,btn29,btn30;
     /**
      * mInterstitialAd serves the toolbar back arrow. mInterstitialAd1 to mInterstitialAd30 pair
-     * with btn1 to btn30 by number, and the field for 26 is named getmInterstitialAd26. Each field
-     * is its own InterstitialAd, because one instance holds one loaded ad at a time.
+     * with btn1 to btn30 by number. Each field is its own InterstitialAd, because one instance
+     * holds one loaded ad at a time.
      */
     private InterstitialAd mInterstitialAd,mInterstitialAd1,mInterstitialAd2,mInterstitialAd3,mInterstitialAd4;
     private InterstitialAd mInterstitialAd5,mInterstitialAd6,mInterstitialAd7,mInterstitialAd8,mInterstitialAd9;
     private InterstitialAd mInterstitialAd10,mInterstitialAd11,mInterstitialAd12,mInterstitialAd13,mInterstitialAd14;
     private InterstitialAd mInterstitialAd15,mInterstitialAd16,mInterstitialAd17,mInterstitialAd18,mInterstitialAd19;
     private InterstitialAd mInterstitialAd20,mInterstitialAd21,mInterstitialAd22,mInterstitialAd23,mInterstitialAd24;
-    private InterstitialAd mInterstitialAd25,getmInterstitialAd26,mInterstitialAd27,mInterstitialAd28,mInterstitialAd29;
+    private InterstitialAd mInterstitialAd25,mInterstitialAd26,mInterstitialAd27,mInterstitialAd28,mInterstitialAd29;
     private InterstitialAd mInterstitialAd30;
 
     @Override
@@ -79,10 +79,9 @@ public class PakStudyActivity extends AppCompatActivity  {
             }
         });
 
-        // This is the pattern for buttons 1 to 30. mInterstitialAdN (getmInterstitialAd26 for 26)
-        // is loaded once here and reloaded in onAdClosed, and closing it opens PSN. Changing which
-        // screen a button leads to means changing the PS class here and in the matching click
-        // handler together.
+        // This is the pattern for buttons 1 to 30. mInterstitialAdN is loaded once here and
+        // reloaded in onAdClosed, and closing it opens PSN. Changing which screen a button leads
+        // to means changing the PS class here and in the matching click handler together.
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest3 = new AdRequest.Builder().build();
@@ -424,18 +423,15 @@ public class PakStudyActivity extends AppCompatActivity  {
                 startActivity(intent);
             }
         });
-        // This follows the same pattern as the others under the field name getmInterstitialAd26.
-        // The btn26 click handler checks and shows this same field, so both must be renamed
-        // together.
-        getmInterstitialAd26 = new InterstitialAd(this);
-        getmInterstitialAd26.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd26 = new InterstitialAd(this);
+        mInterstitialAd26.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         AdRequest adRequest28 = new AdRequest.Builder().build();
-        getmInterstitialAd26.loadAd(adRequest28);
-        getmInterstitialAd26.setAdListener(new AdListener(){
+        mInterstitialAd26.loadAd(adRequest28);
+        mInterstitialAd26.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 AdRequest adRequest28 = new AdRequest.Builder().build();
-                getmInterstitialAd26.loadAd(adRequest28);
+                mInterstitialAd26.loadAd(adRequest28);
                 Intent intent = new Intent(PakStudyActivity.this, PS26.class);
                 startActivity(intent);
             }
@@ -878,10 +874,10 @@ public class PakStudyActivity extends AppCompatActivity  {
             @Override
             public void onClick(View view) {
 
-                // This checks getmInterstitialAd26, the field loaded and reloaded for PS26 above.
+                // This checks mInterstitialAd26, the field loaded and reloaded for PS26 above.
                 // An ad shown here navigates through that field's onAdClosed.
-                if(getmInterstitialAd26.isLoaded()){
-                    getmInterstitialAd26.show();
+                if(mInterstitialAd26.isLoaded()){
+                    mInterstitialAd26.show();
                 }else {
                     Intent intent = new Intent(PakStudyActivity.this, PS26.class);
                     startActivity(intent);
