@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Online1 extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,8 +14,8 @@ public class Online1 extends AppCompatActivity {
         setContentView(R.layout.activity_online1);
 
 
-        mt_1= findViewById(R.id.online_pdf1);
+        pdfView= findViewById(R.id.online_pdf1);
         // Loads o1.pdf from the app's assets; the name must match the bundled file exactly.
-        mt_1.fromAsset("o1.pdf").load();
+        pdfView.fromAsset("o1.pdf").load();
     }
 }

@@ -6,7 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
 public class Online2 extends AppCompatActivity {
-    PDFView mt_1;
+    PDFView pdfView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,9 +14,9 @@ public class Online2 extends AppCompatActivity {
         setContentView(R.layout.activity_online2);
 
 
-        mt_1= findViewById(R.id.online_pdf2);
+        pdfView= findViewById(R.id.online_pdf2);
         // Loads o2.pdf from the app's assets; the name must match the bundled file exactly.
-        mt_1.fromAsset("o2.pdf").load();
+        pdfView.fromAsset("o2.pdf").load();
 
     }
 }
