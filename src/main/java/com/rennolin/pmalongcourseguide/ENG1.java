@@ -14,7 +14,7 @@ public class ENG1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng1);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf1);
+        pdfView=findViewById(R.id.eng_pdf1);
         pdfView.fromAsset("eng1.pdf").load();
     }
 }

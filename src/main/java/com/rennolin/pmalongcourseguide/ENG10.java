@@ -14,7 +14,7 @@ public class ENG10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng10);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf10);
+        pdfView=findViewById(R.id.eng_pdf10);
         pdfView.fromAsset("eng10.pdf").load();
     }
 }

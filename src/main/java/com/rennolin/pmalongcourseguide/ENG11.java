@@ -14,7 +14,7 @@ public class ENG11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng11);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf11);
+        pdfView=findViewById(R.id.eng_pdf11);
         pdfView.fromAsset("eng11.pdf").load();
     }
 }

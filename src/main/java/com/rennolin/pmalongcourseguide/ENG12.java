@@ -14,7 +14,7 @@ public class ENG12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng12);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf12);
+        pdfView=findViewById(R.id.eng_pdf12);
         pdfView.fromAsset("eng12.pdf").load();
     }
 }

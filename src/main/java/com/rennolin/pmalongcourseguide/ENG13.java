@@ -14,7 +14,7 @@ public class ENG13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng13);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf13);
+        pdfView=findViewById(R.id.eng_pdf13);
         pdfView.fromAsset("eng13.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng14);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf14);
+        pdfView=findViewById(R.id.eng_pdf14);
         pdfView.fromAsset("eng14.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng15);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf15);
+        pdfView=findViewById(R.id.eng_pdf15);
         pdfView.fromAsset("eng15.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng16);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf16);
+        pdfView=findViewById(R.id.eng_pdf16);
         pdfView.fromAsset("eng16.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng17);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf17);
+        pdfView=findViewById(R.id.eng_pdf17);
         pdfView.fromAsset("eng17.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng18);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf18);
+        pdfView=findViewById(R.id.eng_pdf18);
         pdfView.fromAsset("eng18.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng19);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf19);
+        pdfView=findViewById(R.id.eng_pdf19);
         pdfView.fromAsset("eng19.pdf").load();
     }
 }

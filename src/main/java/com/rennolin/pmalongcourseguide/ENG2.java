@@ -14,7 +14,7 @@ public class ENG2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng2);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf2);
+        pdfView=findViewById(R.id.eng_pdf2);
         pdfView.fromAsset("eng2.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng20);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf20);
+        pdfView=findViewById(R.id.eng_pdf20);
         pdfView.fromAsset("eng20.pdf").load();
     }
 }

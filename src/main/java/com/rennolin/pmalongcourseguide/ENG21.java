@@ -14,7 +14,7 @@ public class ENG21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng21);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf21);
+        pdfView=findViewById(R.id.eng_pdf21);
         pdfView.fromAsset("eng21.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng22);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf22);
+        pdfView=findViewById(R.id.eng_pdf22);
         pdfView.fromAsset("eng22.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng23);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf23);
+        pdfView=findViewById(R.id.eng_pdf23);
         pdfView.fromAsset("eng23.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG24 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng24);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf24);
+        pdfView=findViewById(R.id.eng_pdf24);
         pdfView.fromAsset("eng24.pdf").load();
     }
 }

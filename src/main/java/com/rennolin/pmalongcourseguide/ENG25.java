@@ -14,7 +14,7 @@ public class ENG25 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng25);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf25);
+        pdfView=findViewById(R.id.eng_pdf25);
         pdfView.fromAsset("eng25.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG26 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng26);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf26);
+        pdfView=findViewById(R.id.eng_pdf26);
         pdfView.fromAsset("eng26.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG27 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng27);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf27);
+        pdfView=findViewById(R.id.eng_pdf27);
         pdfView.fromAsset("eng27.pdf").load();
     }
 }

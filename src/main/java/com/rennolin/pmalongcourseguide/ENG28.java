@@ -14,7 +14,7 @@ public class ENG28 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng28);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf28);
+        pdfView=findViewById(R.id.eng_pdf28);
         pdfView.fromAsset("eng28.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng3);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf3);
+        pdfView=findViewById(R.id.eng_pdf3);
         pdfView.fromAsset("eng3.pdf").load();
     }
 }

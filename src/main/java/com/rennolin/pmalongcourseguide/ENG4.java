@@ -14,7 +14,7 @@ public class ENG4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng4);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf4);
+        pdfView=findViewById(R.id.eng_pdf4);
         pdfView.fromAsset("eng4.pdf").load();
     }
 }

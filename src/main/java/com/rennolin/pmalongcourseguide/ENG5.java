@@ -14,7 +14,7 @@ public class ENG5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng5);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf5);
+        pdfView=findViewById(R.id.eng_pdf5);
         pdfView.fromAsset("eng5.pdf").load();
     }
 }

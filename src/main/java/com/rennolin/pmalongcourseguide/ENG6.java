@@ -14,7 +14,7 @@ public class ENG6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng6);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf6);
+        pdfView=findViewById(R.id.eng_pdf6);
         pdfView.fromAsset("eng6.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng7);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf7);
+        pdfView=findViewById(R.id.eng_pdf7);
         pdfView.fromAsset("eng7.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng8);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf8);
+        pdfView=findViewById(R.id.eng_pdf8);
         pdfView.fromAsset("eng8.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class ENG9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eng9);
 
-        pdfView=(PDFView)findViewById(R.id.eng_pdf9);
+        pdfView=findViewById(R.id.eng_pdf9);
         pdfView.fromAsset("eng9.pdf").load();
     }
 }

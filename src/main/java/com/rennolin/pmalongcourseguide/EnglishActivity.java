@@ -46,9 +46,9 @@ public class EnglishActivity extends AppCompatActivity {
         // after it.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        // The cast and the loadAd call assume activity_english contains an AdView with this id. If
-        // it does not, onCreate throws before any button is wired.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The loadAd call assumes activity_english contains an AdView with this id. If it does
+        // not, onCreate throws before any button is wired.
+        AdView mAdView = findViewById(R.id.adView);
         // The banner gets its own request. It is independent of the interstitial objects, and
         // loading it does not affect their isLoaded() state.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -397,7 +397,7 @@ public class EnglishActivity extends AppCompatActivity {
 
         // setSupportActionBar comes before the navigation listener is set, so the listener is
         // attached to the toolbar that is now acting as the action bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         // The navigation icon here does not use the default up behaviour. It goes through the back
         // ad check below.
@@ -418,7 +418,7 @@ public class EnglishActivity extends AppCompatActivity {
 
         // Lookups and listeners for btn1 to btn28 repeat one pattern. Show slot N's ad if it is
         // loaded, otherwise start ENGN directly, then apply the slide transition.
-        btn1=(Button)findViewById(R.id.eng_btn1);
+        btn1=findViewById(R.id.eng_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class EnglishActivity extends AppCompatActivity {
 
         // The btn2 handler follows the btn1 pattern. Its ad slot, button id and target class all
         // use the number 2.
-        btn2=(Button)findViewById(R.id.eng_btn2);
+        btn2=findViewById(R.id.eng_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn3=(Button)findViewById(R.id.eng_btn3);
+        btn3=findViewById(R.id.eng_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn4=(Button)findViewById(R.id.eng_btn4);
+        btn4=findViewById(R.id.eng_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn5=(Button)findViewById(R.id.eng_btn5);
+        btn5=findViewById(R.id.eng_btn5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn6=(Button)findViewById(R.id.eng_btn6);
+        btn6=findViewById(R.id.eng_btn6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn7=(Button)findViewById(R.id.eng_btn7);
+        btn7=findViewById(R.id.eng_btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn8=(Button)findViewById(R.id.eng_btn8);
+        btn8=findViewById(R.id.eng_btn8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn9=(Button)findViewById(R.id.eng_btn9);
+        btn9=findViewById(R.id.eng_btn9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn10=(Button)findViewById(R.id.eng_btn10);
+        btn10=findViewById(R.id.eng_btn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn11=(Button)findViewById(R.id.eng_btn11);
+        btn11=findViewById(R.id.eng_btn11);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn12=(Button)findViewById(R.id.eng_btn12);
+        btn12=findViewById(R.id.eng_btn12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn13=(Button)findViewById(R.id.eng_btn13);
+        btn13=findViewById(R.id.eng_btn13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn14=(Button)findViewById(R.id.eng_btn14);
+        btn14=findViewById(R.id.eng_btn14);
         btn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn15=(Button)findViewById(R.id.eng_btn15);
+        btn15=findViewById(R.id.eng_btn15);
         btn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn16=(Button)findViewById(R.id.eng_btn16);
+        btn16=findViewById(R.id.eng_btn16);
         btn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn17=(Button)findViewById(R.id.eng_btn17);
+        btn17=findViewById(R.id.eng_btn17);
         btn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn18=(Button)findViewById(R.id.eng_btn18);
+        btn18=findViewById(R.id.eng_btn18);
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn19=(Button)findViewById(R.id.eng_btn19);
+        btn19=findViewById(R.id.eng_btn19);
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn20=(Button)findViewById(R.id.eng_btn20);
+        btn20=findViewById(R.id.eng_btn20);
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn21=(Button)findViewById(R.id.eng_btn21);
+        btn21=findViewById(R.id.eng_btn21);
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn22=(Button)findViewById(R.id.eng_btn22);
+        btn22=findViewById(R.id.eng_btn22);
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn23=(Button)findViewById(R.id.eng_btn23);
+        btn23=findViewById(R.id.eng_btn23);
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn24=(Button)findViewById(R.id.eng_btn24);
+        btn24=findViewById(R.id.eng_btn24);
         btn24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn25=(Button)findViewById(R.id.eng_btn25);
+        btn25=findViewById(R.id.eng_btn25);
         btn25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn26=(Button)findViewById(R.id.eng_btn26);
+        btn26=findViewById(R.id.eng_btn26);
         btn26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -793,7 +793,7 @@ public class EnglishActivity extends AppCompatActivity {
             }
         });
 
-        btn27=(Button)findViewById(R.id.eng_btn27);
+        btn27=findViewById(R.id.eng_btn27);
         btn27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class EnglishActivity extends AppCompatActivity {
 
         // The last button. Every eng_btn id from 1 to 28 must exist in the layout, or this
         // sequence stops at the first missing one.
-        btn28=(Button)findViewById(R.id.eng_btn28);
+        btn28=findViewById(R.id.eng_btn28);
         btn28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

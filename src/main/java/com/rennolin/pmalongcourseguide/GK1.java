@@ -14,7 +14,7 @@ public class GK1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk1);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf1);
+        pdfView=findViewById(R.id.mgk_pdf1);
         pdfView.fromAsset("mgk1.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk10);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf10);
+        pdfView=findViewById(R.id.mgk_pdf10);
         pdfView.fromAsset("mgk10.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk11);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf11);
+        pdfView=findViewById(R.id.mgk_pdf11);
         pdfView.fromAsset("mgk11.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk12);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf12);
+        pdfView=findViewById(R.id.mgk_pdf12);
         pdfView.fromAsset("mgk12.pdf").load();
     }
 }

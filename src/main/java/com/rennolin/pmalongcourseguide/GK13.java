@@ -14,7 +14,7 @@ public class GK13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk13);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf13);
+        pdfView=findViewById(R.id.mgk_pdf13);
         pdfView.fromAsset("mgk13.pdf").load();
     }
 }

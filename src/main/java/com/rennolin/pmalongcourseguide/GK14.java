@@ -14,7 +14,7 @@ public class GK14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk14);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf14);
+        pdfView=findViewById(R.id.mgk_pdf14);
         pdfView.fromAsset("mgk14.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk15);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf15);
+        pdfView=findViewById(R.id.mgk_pdf15);
         pdfView.fromAsset("mgk15.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk16);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf16);
+        pdfView=findViewById(R.id.mgk_pdf16);
         pdfView.fromAsset("mgk16.pdf").load();
     }
 }

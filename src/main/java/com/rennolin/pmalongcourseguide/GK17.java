@@ -14,7 +14,7 @@ public class GK17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk17);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf17);
+        pdfView=findViewById(R.id.mgk_pdf17);
         pdfView.fromAsset("mgk17.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk18);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf18);
+        pdfView=findViewById(R.id.mgk_pdf18);
         pdfView.fromAsset("mgk18.pdf").load();
     }
 }

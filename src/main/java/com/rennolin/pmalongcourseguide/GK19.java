@@ -14,7 +14,7 @@ public class GK19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk19);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf19);
+        pdfView=findViewById(R.id.mgk_pdf19);
         pdfView.fromAsset("mgk19.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class GK2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk2);
 
-        pdfView=(PDFView)findViewById(R.id.mgk_pdf2);
+        pdfView=findViewById(R.id.mgk_pdf2);
         pdfView.fromAsset("mgk2.pdf").load();
     }
 }

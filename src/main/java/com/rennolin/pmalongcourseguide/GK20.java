@@ -16,7 +16,7 @@ public class GK20 extends AppCompatActivity {
         setContentView(R.layout.activity_gk20);
 
         // Must follow setContentView. Before the layout is inflated this lookup finds no view.
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf20);
+        pdfView = findViewById(R.id.mgk_pdf20);
         pdfView.fromAsset("wonder_world.pdf").load();
     }
 }

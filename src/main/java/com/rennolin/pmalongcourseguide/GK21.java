@@ -15,7 +15,7 @@ public class GK21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk21);
 
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf21);
+        pdfView = findViewById(R.id.mgk_pdf21);
         // fromAsset reads from the app's assets folder, so this name must match exactly.
         pdfView.fromAsset("world_grouping.pdf").load();
     }

@@ -16,7 +16,7 @@ public class GK3 extends AppCompatActivity {
         setContentView(R.layout.activity_gk3);
 
         // Lookup only works after setContentView has inflated activity_gk3 with this id.
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf3);
+        pdfView = findViewById(R.id.mgk_pdf3);
         pdfView.fromAsset("countries.pdf").load();
     }
 }

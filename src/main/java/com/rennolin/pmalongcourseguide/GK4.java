@@ -15,7 +15,7 @@ public class GK4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk4);
 
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf4);
+        pdfView = findViewById(R.id.mgk_pdf4);
         // The asset name is case sensitive and must match the file in assets exactly.
         pdfView.fromAsset("dams.pdf").load();
     }

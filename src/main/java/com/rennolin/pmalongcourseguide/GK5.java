@@ -16,7 +16,7 @@ public class GK5 extends AppCompatActivity {
         setContentView(R.layout.activity_gk5);
 
         // The id must exist in activity_gk5, or findViewById returns null here.
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf5);
+        pdfView = findViewById(R.id.mgk_pdf5);
         pdfView.fromAsset("famous_lines.pdf").load();
     }
 }

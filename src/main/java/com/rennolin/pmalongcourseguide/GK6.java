@@ -15,7 +15,7 @@ public class GK6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk6);
 
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf6);
+        pdfView = findViewById(R.id.mgk_pdf6);
         // Nothing is shown until load() is called; the builder alone reads no file.
         pdfView.fromAsset("geographical.pdf").load();
     }

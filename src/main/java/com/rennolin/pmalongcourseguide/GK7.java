@@ -16,7 +16,7 @@ public class GK7 extends AppCompatActivity {
         setContentView(R.layout.activity_gk7);
 
         // Must follow setContentView. Before the layout is inflated this lookup finds no view.
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf7);
+        pdfView = findViewById(R.id.mgk_pdf7);
         pdfView.fromAsset("highest_military.pdf").load();
     }
 }

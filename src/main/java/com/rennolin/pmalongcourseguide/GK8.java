@@ -15,7 +15,7 @@ public class GK8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gk8);
 
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf8);
+        pdfView = findViewById(R.id.mgk_pdf8);
         // fromAsset reads from the app's assets folder, so this name must match exactly.
         pdfView.fromAsset("island.pdf").load();
     }

@@ -16,7 +16,7 @@ public class GK9 extends AppCompatActivity {
         setContentView(R.layout.activity_gk9);
 
         // Lookup only works after setContentView has inflated activity_gk9 with this id.
-        pdfView = (PDFView)findViewById(R.id.mgk_pdf9);
+        pdfView = findViewById(R.id.mgk_pdf9);
         pdfView.fromAsset("lakes.pdf").load();
     }
 }

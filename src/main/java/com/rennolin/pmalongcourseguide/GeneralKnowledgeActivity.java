@@ -179,7 +179,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         // Set after setSupportActionBar, which installs its own navigation listener and would
         // replace one set earlier.
@@ -199,7 +199,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
         });
 
 
-        btn1=(Button)findViewById(R.id.wGK_btn1);
+        btn1=findViewById(R.id.wGK_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn2=(Button)findViewById(R.id.wGK_btn2);
+        btn2=findViewById(R.id.wGK_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn3=(Button)findViewById(R.id.wGK_btn3);
+        btn3=findViewById(R.id.wGK_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn4=(Button)findViewById(R.id.wGK_btn4);
+        btn4=findViewById(R.id.wGK_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn5=(Button)findViewById(R.id.wGK_btn5);
+        btn5=findViewById(R.id.wGK_btn5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn6=(Button)findViewById(R.id.wGK_btn6);
+        btn6=findViewById(R.id.wGK_btn6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn7=(Button)findViewById(R.id.wGK_btn7);
+        btn7=findViewById(R.id.wGK_btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn8=(Button)findViewById(R.id.wGK_btn8);
+        btn8=findViewById(R.id.wGK_btn8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn9=(Button)findViewById(R.id.wGK_btn9);
+        btn9=findViewById(R.id.wGK_btn9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class GeneralKnowledgeActivity extends AppCompatActivity {
             }
         });
 
-        btn10=(Button)findViewById(R.id.wGK_btn10);
+        btn10=findViewById(R.id.wGK_btn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

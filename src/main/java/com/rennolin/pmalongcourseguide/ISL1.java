@@ -16,7 +16,7 @@ public class ISL1 extends AppCompatActivity {
         setContentView(R.layout.activity_isl1);
 
         // The id must exist in activity_isl1, or findViewById returns null here.
-        pdfView = (PDFView)findViewById(R.id.isl_pdf1);
+        pdfView = findViewById(R.id.isl_pdf1);
         pdfView.fromAsset("islamic.pdf").load();
     }
 }

@@ -15,7 +15,7 @@ public class ISL2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isl2);
 
-        pdfView = (PDFView)findViewById(R.id.isl_pdf2);
+        pdfView = findViewById(R.id.isl_pdf2);
         // fromAsset reads from the app's assets folder, so this name must match exactly.
         pdfView.fromAsset("islamic_ans.pdf").load();
     }

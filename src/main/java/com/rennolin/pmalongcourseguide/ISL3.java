@@ -16,7 +16,7 @@ public class ISL3 extends AppCompatActivity {
         setContentView(R.layout.activity_isl3);
 
         // Must follow setContentView. Before the layout is inflated this lookup finds no view.
-        pdfView = (PDFView)findViewById(R.id.isl_pdf3);
+        pdfView = findViewById(R.id.isl_pdf3);
         pdfView.fromAsset("islamic2.pdf").load();
     }
 }

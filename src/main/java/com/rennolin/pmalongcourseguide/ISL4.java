@@ -15,7 +15,7 @@ public class ISL4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_isl4);
 
-        pdfView = (PDFView)findViewById(R.id.isl_pdf4);
+        pdfView = findViewById(R.id.isl_pdf4);
         // Nothing is shown until load() is called; the builder alone reads no file.
         pdfView.fromAsset("islamic2_ans.pdf").load();
     }

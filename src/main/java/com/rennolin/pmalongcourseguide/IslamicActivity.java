@@ -35,7 +35,7 @@ public class IslamicActivity extends AppCompatActivity {
         // The SDK is initialised here, before any banner or interstitial request in this method is
         // built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -113,7 +113,7 @@ public class IslamicActivity extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class IslamicActivity extends AppCompatActivity {
 
             }
         });
-        btn1 = (Button) findViewById(R.id.isl_btn1);
+        btn1 = findViewById(R.id.isl_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class IslamicActivity extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_out_left, R.anim.no_animation);
             }
         });
-        btn2 = (Button) findViewById(R.id.isl_btn2);
+        btn2 = findViewById(R.id.isl_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class IslamicActivity extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_out_left, R.anim.no_animation);
             }
         });
-        btn3 = (Button) findViewById(R.id.isl_btn3);
+        btn3 = findViewById(R.id.isl_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class IslamicActivity extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_out_left, R.anim.no_animation);
             }
         });
-        btn4 = (Button) findViewById(R.id.isl_btn4);
+        btn4 = findViewById(R.id.isl_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

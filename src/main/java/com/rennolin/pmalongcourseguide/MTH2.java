@@ -12,7 +12,7 @@ public class MTH2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mth2);
-        pdfView = (PDFView) findViewById(R.id.mth_pdf2);
+        pdfView = findViewById(R.id.mth_pdf2);
         // Renders mth2.pdf from the app's assets. The asset name is case-sensitive and must match
         // exactly.
         pdfView.fromAsset("mth2.pdf").load();

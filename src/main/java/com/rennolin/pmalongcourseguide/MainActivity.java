@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        btn1 = (Button) findViewById(R.id.main_btn1);
+        btn1 = findViewById(R.id.main_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn2 = (Button) findViewById(R.id.main_btn2);
+        btn2 = findViewById(R.id.main_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn3 = (Button) findViewById(R.id.main_btn3);
+        btn3 = findViewById(R.id.main_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn4 = (Button) findViewById(R.id.main_btn4);
+        btn4 = findViewById(R.id.main_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn5 = (Button) findViewById(R.id.main_btn5);
+        btn5 = findViewById(R.id.main_btn5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn6 = (Button) findViewById(R.id.main_btn6);
+        btn6 = findViewById(R.id.main_btn6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn7 = (Button) findViewById(R.id.main_btn7);
+        btn7 = findViewById(R.id.main_btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn8 = (Button) findViewById(R.id.main_btn8);
+        btn8 = findViewById(R.id.main_btn8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn9 = (Button) findViewById(R.id.main_btn9);
+        btn9 = findViewById(R.id.main_btn9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btn10 = (Button) findViewById(R.id.main_btn10);
+        btn10 = findViewById(R.id.main_btn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class MathematicsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_mathematics);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -80,7 +80,7 @@ public class MathematicsActivity extends AppCompatActivity {
 
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class MathematicsActivity extends AppCompatActivity {
 
             }
         });
-        btn1 = (Button) findViewById(R.id.mth_btn1);
+        btn1 = findViewById(R.id.mth_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MathematicsActivity extends AppCompatActivity {
                 overridePendingTransition(R.anim.slide_out_left, R.anim.no_animation);
             }
         });
-        btn2 = (Button) findViewById(R.id.mth_btn2);
+        btn2 = findViewById(R.id.mth_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

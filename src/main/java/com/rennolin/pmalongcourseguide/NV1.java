@@ -11,7 +11,7 @@ public class NV1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv1);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf1);
+        pdfView=findViewById(R.id.nv_pdf1);
         // Shows the bundled asset nonverbal1.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal1.pdf").load();

@@ -11,7 +11,7 @@ public class NV10 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv10);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf10);
+        pdfView=findViewById(R.id.nv_pdf10);
         // Shows the bundled asset nonverbal7.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal7.pdf").load();

@@ -11,7 +11,7 @@ public class NV11 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv11);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf11);
+        pdfView=findViewById(R.id.nv_pdf11);
         // Shows the bundled asset nonverbal8.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal8.pdf").load();

@@ -11,7 +11,7 @@ public class NV12 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv12);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf12);
+        pdfView=findViewById(R.id.nv_pdf12);
         // Shows the bundled asset nonverbal8_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal8_ans.pdf").load();

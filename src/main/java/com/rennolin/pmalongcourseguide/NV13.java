@@ -11,7 +11,7 @@ public class NV13 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv13);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf13);
+        pdfView=findViewById(R.id.nv_pdf13);
         // Shows the bundled asset nonverbal9.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal9.pdf").load();

@@ -11,7 +11,7 @@ public class NV14 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv14);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf14);
+        pdfView=findViewById(R.id.nv_pdf14);
         // Shows the bundled asset nonverbal9_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal9_ans.pdf").load();

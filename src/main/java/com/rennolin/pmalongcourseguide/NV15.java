@@ -11,7 +11,7 @@ public class NV15 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv15);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf15);
+        pdfView=findViewById(R.id.nv_pdf15);
         // Shows the bundled asset nonverbal10.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal10.pdf").load();

@@ -11,7 +11,7 @@ public class NV16 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv16);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf16);
+        pdfView=findViewById(R.id.nv_pdf16);
         // Shows the bundled asset nonverbal11.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal11.pdf").load();

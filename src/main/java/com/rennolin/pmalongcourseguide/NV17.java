@@ -11,7 +11,7 @@ public class NV17 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv17);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf17);
+        pdfView=findViewById(R.id.nv_pdf17);
         // Shows the bundled asset nonverbal11_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal11_ans.pdf").load();

@@ -11,7 +11,7 @@ public class NV2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv2);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf2);
+        pdfView=findViewById(R.id.nv_pdf2);
         // Shows the bundled asset nonverbal2.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal2.pdf").load();

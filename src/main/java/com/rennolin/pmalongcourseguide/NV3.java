@@ -11,7 +11,7 @@ public class NV3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv3);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf3);
+        pdfView=findViewById(R.id.nv_pdf3);
         // Shows the bundled asset nonverbal2_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal2_ans.pdf").load();

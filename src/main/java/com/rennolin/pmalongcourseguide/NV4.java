@@ -11,7 +11,7 @@ public class NV4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv4);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf4);
+        pdfView=findViewById(R.id.nv_pdf4);
         // Shows the bundled asset nonverbal3.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal3.pdf").load();

@@ -11,7 +11,7 @@ public class NV5 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv5);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf5);
+        pdfView=findViewById(R.id.nv_pdf5);
         // Shows the bundled asset nonverbal4.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal4.pdf").load();

@@ -11,7 +11,7 @@ public class NV6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv6);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf6);
+        pdfView=findViewById(R.id.nv_pdf6);
         // Shows the bundled asset nonverbal4_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal4_ans.pdf").load();

@@ -11,7 +11,7 @@ public class NV7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv7);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf7);
+        pdfView=findViewById(R.id.nv_pdf7);
         // Shows the bundled asset nonverbal5.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal5.pdf").load();

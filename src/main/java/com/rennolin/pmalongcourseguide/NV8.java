@@ -11,7 +11,7 @@ public class NV8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv8);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf8);
+        pdfView=findViewById(R.id.nv_pdf8);
         // Shows the bundled asset nonverbal6.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal6.pdf").load();

@@ -11,7 +11,7 @@ public class NV9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nv9);
-        pdfView=(PDFView) findViewById(R.id.nv_pdf9);
+        pdfView=findViewById(R.id.nv_pdf9);
         // Shows the bundled asset nonverbal6_ans.pdf, looked up by its exact, case-sensitive name
         // under assets.
         pdfView.fromAsset("nonverbal6_ans.pdf").load();

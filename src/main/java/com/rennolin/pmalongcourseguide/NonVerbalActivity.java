@@ -41,7 +41,7 @@ public class NonVerbalActivity extends AppCompatActivity {
 
         // Initialization comes before any ad request made in this method.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner loads on its own and takes no part in navigation.

@@ -17,7 +17,7 @@ public class Online3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online3);
 
-        pdfView=(PDFView)findViewById(R.id.online_pdf3);
+        pdfView=findViewById(R.id.online_pdf3);
         // The name resolves inside the APK assets folder; renaming the asset requires changing
         // this string.
         pdfView.fromAsset("o3.pdf").load();

@@ -17,7 +17,7 @@ public class Online4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online4);
 
-        pdfView=(PDFView)findViewById(R.id.online_pdf4);
+        pdfView=findViewById(R.id.online_pdf4);
         // The name resolves inside the APK assets folder; renaming the asset requires changing
         // this string.
         pdfView.fromAsset("o4.pdf").load();

@@ -39,7 +39,7 @@ public class OnlineTestActivity extends AppCompatActivity {
 
         // The ads SDK is initialized before any ad request in this activity is built.
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -106,7 +106,7 @@ public class OnlineTestActivity extends AppCompatActivity {
         });
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar_id);
+        Toolbar toolbar=findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class OnlineTestActivity extends AppCompatActivity {
             }
         });
 
-        btn1=(Button)findViewById(R.id.online_btn1);
+        btn1=findViewById(R.id.online_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class OnlineTestActivity extends AppCompatActivity {
         });
 
         // Same pattern as btn1, paired with mInterstitialAd2 and Online2.
-        btn2=(Button)findViewById(R.id.online_btn2);
+        btn2=findViewById(R.id.online_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class OnlineTestActivity extends AppCompatActivity {
         });
 
         // Same pattern as btn1, paired with mInterstitialAd3 and Online3.
-        btn3=(Button)findViewById(R.id.online_btn3);
+        btn3=findViewById(R.id.online_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class OnlineTestActivity extends AppCompatActivity {
         });
 
         // Same pattern as btn1, paired with mInterstitialAd4 and Online4.
-        btn4=(Button)findViewById(R.id.online_btn4);
+        btn4=findViewById(R.id.online_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ public class PAT extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pat);
 
-        pdfView=(PDFView)findViewById(R.id.pat_pdf1);
+        pdfView=findViewById(R.id.pat_pdf1);
         // The name resolves inside the APK assets folder; renaming the asset requires changing
         // this string.
         pdfView.fromAsset("pat.pdf").load();

@@ -16,7 +16,7 @@ public class PS1 extends AppCompatActivity {
 
         // findViewById finds this view only after setContentView has inflated the layout that
         // holds it.
-        pdfView=(PDFView)findViewById(R.id.ps_pdf1);
+        pdfView=findViewById(R.id.ps_pdf1);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps1.pdf").load();
     }

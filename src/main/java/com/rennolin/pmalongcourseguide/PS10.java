@@ -14,7 +14,7 @@ public class PS10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps10);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf10);
+        pdfView=findViewById(R.id.ps_pdf10);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps10.pdf").load();
     }

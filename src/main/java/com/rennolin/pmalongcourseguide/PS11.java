@@ -14,7 +14,7 @@ public class PS11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps11);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf11);
+        pdfView=findViewById(R.id.ps_pdf11);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps11.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps12);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf12);
+        pdfView=findViewById(R.id.ps_pdf12);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps12.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps13);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf13);
+        pdfView=findViewById(R.id.ps_pdf13);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps13.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS14 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps14);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf14);
+        pdfView=findViewById(R.id.ps_pdf14);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps14.pdf").load();
     }

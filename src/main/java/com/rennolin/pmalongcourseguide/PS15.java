@@ -14,7 +14,7 @@ public class PS15 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps15);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf15);
+        pdfView=findViewById(R.id.ps_pdf15);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps15.pdf").load();
     }

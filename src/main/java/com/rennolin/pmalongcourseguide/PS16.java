@@ -14,7 +14,7 @@ public class PS16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps16);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf16);
+        pdfView=findViewById(R.id.ps_pdf16);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps17.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS17 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps17);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf17);
+        pdfView=findViewById(R.id.ps_pdf17);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps18.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps18);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf18);
+        pdfView=findViewById(R.id.ps_pdf18);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps19.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS19 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps19);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf19);
+        pdfView=findViewById(R.id.ps_pdf19);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps20.pdf").load();
     }

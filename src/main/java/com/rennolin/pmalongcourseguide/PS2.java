@@ -14,7 +14,7 @@ public class PS2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps2);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf2);
+        pdfView=findViewById(R.id.ps_pdf2);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps2.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS20 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps20);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf20);
+        pdfView=findViewById(R.id.ps_pdf20);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps21.pdf").load();
     }

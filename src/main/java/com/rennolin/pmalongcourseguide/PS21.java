@@ -14,7 +14,7 @@ public class PS21 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps21);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf21);
+        pdfView=findViewById(R.id.ps_pdf21);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps22.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS22 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps22);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf22);
+        pdfView=findViewById(R.id.ps_pdf22);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps23.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS23 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps23);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf23);
+        pdfView=findViewById(R.id.ps_pdf23);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps24.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS24 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps24);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf24);
+        pdfView=findViewById(R.id.ps_pdf24);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps25.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS25 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps25);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf25);
+        pdfView=findViewById(R.id.ps_pdf25);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps26.pdf").load();
     }

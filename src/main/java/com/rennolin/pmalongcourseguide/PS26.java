@@ -14,7 +14,7 @@ public class PS26 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps26);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf26);
+        pdfView=findViewById(R.id.ps_pdf26);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps27.pdf").load();
     }

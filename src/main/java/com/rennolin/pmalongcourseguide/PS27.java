@@ -14,7 +14,7 @@ public class PS27 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps27);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf27);
+        pdfView=findViewById(R.id.ps_pdf27);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps28.pdf").load();
     }

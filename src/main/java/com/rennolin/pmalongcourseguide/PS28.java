@@ -14,7 +14,7 @@ public class PS28 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps28);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf28);
+        pdfView=findViewById(R.id.ps_pdf28);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps29.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS29 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps29);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf29);
+        pdfView=findViewById(R.id.ps_pdf29);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps30.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps3);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf3);
+        pdfView=findViewById(R.id.ps_pdf3);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps3.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS30 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps30);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf30);
+        pdfView=findViewById(R.id.ps_pdf30);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps31.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps4);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf4);
+        pdfView=findViewById(R.id.ps_pdf4);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps4.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps5);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf5);
+        pdfView=findViewById(R.id.ps_pdf5);
         // The asset name must match a file in the APK assets folder, including its case.
         pdfView.fromAsset("ps5.pdf").load();
     }

@@ -14,7 +14,7 @@ public class PS6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps6);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf6);
+        pdfView=findViewById(R.id.ps_pdf6);
         pdfView.fromAsset("ps6.pdf").load();
     }
 }

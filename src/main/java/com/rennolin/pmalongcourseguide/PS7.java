@@ -14,7 +14,7 @@ public class PS7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps7);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf7);
+        pdfView=findViewById(R.id.ps_pdf7);
         pdfView.fromAsset("ps7.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class PS8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps8);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf8);
+        pdfView=findViewById(R.id.ps_pdf8);
         pdfView.fromAsset("ps8.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class PS9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ps9);
 
-        pdfView=(PDFView)findViewById(R.id.ps_pdf9);
+        pdfView=findViewById(R.id.ps_pdf9);
         pdfView.fromAsset("ps9.pdf").load();
     }
 }

@@ -54,7 +54,7 @@ public class PakStudyActivity extends AppCompatActivity  {
         // The layout activity_pak_study must contain an AdView with id adView. Otherwise
         // findViewById returns null and loadAd throws a NullPointerException, aborting onCreate.
         // The banner is requested once here and not reloaded anywhere in this class.
-        AdView mBannerAd = (AdView) findViewById(R.id.adView);
+        AdView mBannerAd = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mBannerAd.loadAd(adRequest1);
 
@@ -492,7 +492,7 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         // The layout must contain toolbar_id. A null result makes the setNavigationOnClickListener
         // call below throw.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         // This must come after setSupportActionBar. AppCompat installs its own navigation click
         // listener there, and that listener would replace one set earlier.

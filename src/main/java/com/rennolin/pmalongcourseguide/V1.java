@@ -14,7 +14,7 @@ public class V1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v1);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf1);
+        pdfView=findViewById(R.id.V_pdf1);
         pdfView.fromAsset("v1.pdf").load();
     }
 }

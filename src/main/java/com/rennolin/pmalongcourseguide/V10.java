@@ -14,7 +14,7 @@ public class V10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v10);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf10);
+        pdfView=findViewById(R.id.V_pdf10);
         pdfView.fromAsset("v10.pdf").load();
     }
 }

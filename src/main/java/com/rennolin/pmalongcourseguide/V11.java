@@ -14,7 +14,7 @@ public class V11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v11);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf11);
+        pdfView=findViewById(R.id.V_pdf11);
         pdfView.fromAsset("v11.pdf").load();
     }
 }

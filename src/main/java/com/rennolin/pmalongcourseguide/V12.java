@@ -14,7 +14,7 @@ public class V12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v12);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf12);
+        pdfView=findViewById(R.id.V_pdf12);
         pdfView.fromAsset("v12.pdf").load();
     }
 }

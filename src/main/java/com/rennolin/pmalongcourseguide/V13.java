@@ -14,7 +14,7 @@ public class V13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v13);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf13);
+        pdfView=findViewById(R.id.V_pdf13);
         pdfView.fromAsset("v13.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class V2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v2);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf2);
+        pdfView=findViewById(R.id.V_pdf2);
         pdfView.fromAsset("v2.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class V3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v3);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf3);
+        pdfView=findViewById(R.id.V_pdf3);
         pdfView.fromAsset("v3.pdf").load();
     }
 }

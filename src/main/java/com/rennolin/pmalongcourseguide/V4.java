@@ -14,7 +14,7 @@ public class V4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v4);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf4);
+        pdfView=findViewById(R.id.V_pdf4);
         pdfView.fromAsset("v4.pdf").load();
     }
 }

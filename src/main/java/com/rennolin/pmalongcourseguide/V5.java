@@ -19,7 +19,7 @@ public class V5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v5);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf5);
+        pdfView=findViewById(R.id.V_pdf5);
 
         pdfView.fromAsset("verbal3.pdf").load();
     }

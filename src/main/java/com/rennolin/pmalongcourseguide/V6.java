@@ -19,7 +19,7 @@ public class V6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v6);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf6);
+        pdfView=findViewById(R.id.V_pdf6);
 
         pdfView.fromAsset("verbal4.pdf").load();
     }

@@ -19,7 +19,7 @@ public class V7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v7);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf7);
+        pdfView=findViewById(R.id.V_pdf7);
 
         pdfView.fromAsset("verbal5.pdf").load();
     }

@@ -19,7 +19,7 @@ public class V8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v8);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf8);
+        pdfView=findViewById(R.id.V_pdf8);
 
         pdfView.fromAsset("verbal6.pdf").load();
     }

@@ -19,7 +19,7 @@ public class V9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v9);
 
-        pdfView=(PDFView)findViewById(R.id.V_pdf9);
+        pdfView=findViewById(R.id.V_pdf9);
 
         pdfView.fromAsset("verbal7.pdf").load();
     }

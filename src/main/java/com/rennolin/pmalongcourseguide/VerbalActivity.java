@@ -64,7 +64,7 @@ public class VerbalActivity extends AppCompatActivity {
         MobileAds.initialize(this,"YOUR_ADMOB_APP_ID");
 
         // The banner gets one request per onCreate; nothing here requests it again.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -289,7 +289,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_id);
+        Toolbar toolbar = findViewById(R.id.toolbar_id);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn1=(Button)findViewById(R.id.verbal_btn1);
+        btn1=findViewById(R.id.verbal_btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn2=(Button)findViewById(R.id.verbal_btn2);
+        btn2=findViewById(R.id.verbal_btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn3=(Button)findViewById(R.id.verbal_btn3);
+        btn3=findViewById(R.id.verbal_btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn4=(Button)findViewById(R.id.verbal_btn4);
+        btn4=findViewById(R.id.verbal_btn4);
         btn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn5=(Button)findViewById(R.id.verbal_btn5);
+        btn5=findViewById(R.id.verbal_btn5);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn6=(Button)findViewById(R.id.verbal_btn6);
+        btn6=findViewById(R.id.verbal_btn6);
         btn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn7=(Button)findViewById(R.id.verbal_btn7);
+        btn7=findViewById(R.id.verbal_btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn8=(Button)findViewById(R.id.verbal_btn8);
+        btn8=findViewById(R.id.verbal_btn8);
         btn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn9=(Button)findViewById(R.id.verbal_btn9);
+        btn9=findViewById(R.id.verbal_btn9);
         btn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn10=(Button)findViewById(R.id.verbal_btn10);
+        btn10=findViewById(R.id.verbal_btn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn11=(Button)findViewById(R.id.verbal_btn11);
+        btn11=findViewById(R.id.verbal_btn11);
         btn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn12=(Button)findViewById(R.id.verbal_btn12);
+        btn12=findViewById(R.id.verbal_btn12);
         btn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class VerbalActivity extends AppCompatActivity {
             }
         });
 
-        btn13=(Button)findViewById(R.id.verbal_btn13);
+        btn13=findViewById(R.id.verbal_btn13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

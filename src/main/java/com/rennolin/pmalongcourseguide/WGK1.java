@@ -18,7 +18,7 @@ public class WGK1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk1);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf1);
+        pdfView=findViewById(R.id.wgk_pdf1);
 
         pdfView.fromAsset("gk1.pdf").load();
     }

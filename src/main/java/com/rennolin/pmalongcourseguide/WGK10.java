@@ -18,7 +18,7 @@ public class WGK10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk10);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf10);
+        pdfView=findViewById(R.id.wgk_pdf10);
 
         pdfView.fromAsset("gk10.pdf").load();
     }

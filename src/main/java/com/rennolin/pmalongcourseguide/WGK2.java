@@ -18,7 +18,7 @@ public class WGK2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk2);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf2);
+        pdfView=findViewById(R.id.wgk_pdf2);
 
         pdfView.fromAsset("gk2.pdf").load();
     }

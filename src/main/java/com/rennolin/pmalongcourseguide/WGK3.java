@@ -18,7 +18,7 @@ public class WGK3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk3);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf3);
+        pdfView=findViewById(R.id.wgk_pdf3);
 
         pdfView.fromAsset("gk3.pdf").load();
     }

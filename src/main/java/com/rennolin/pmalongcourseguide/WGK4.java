@@ -18,7 +18,7 @@ public class WGK4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk4);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf4);
+        pdfView=findViewById(R.id.wgk_pdf4);
 
         pdfView.fromAsset("gk4.pdf").load();
     }

@@ -18,7 +18,7 @@ public class WGK5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk5);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf5);
+        pdfView=findViewById(R.id.wgk_pdf5);
 
         pdfView.fromAsset("gk5.pdf").load();
     }

@@ -18,7 +18,7 @@ public class WGK6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk6);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf6);
+        pdfView=findViewById(R.id.wgk_pdf6);
 
         pdfView.fromAsset("gk6.pdf").load();
     }

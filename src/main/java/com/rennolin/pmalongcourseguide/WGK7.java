@@ -14,7 +14,7 @@ public class WGK7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk7);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf7);
+        pdfView=findViewById(R.id.wgk_pdf7);
         pdfView.fromAsset("gk7.pdf").load();
     }
 }

@@ -14,7 +14,7 @@ public class WGK8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk8);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf8);
+        pdfView=findViewById(R.id.wgk_pdf8);
         pdfView.fromAsset("gk8.pdf").load();
     }
 }

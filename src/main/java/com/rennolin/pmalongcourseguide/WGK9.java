@@ -14,7 +14,7 @@ public class WGK9 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wgk9);
 
-        pdfView=(PDFView)findViewById(R.id.wgk_pdf9);
+        pdfView=findViewById(R.id.wgk_pdf9);
         pdfView.fromAsset("gk9.pdf").load();
     }
 }
