@@ -55,26 +55,23 @@ public class PakStudyActivity extends AppCompatActivity  {
         // findViewById returns null and loadAd throws a NullPointerException, aborting onCreate.
         // The banner is requested once here and not reloaded anywhere in this class.
         AdView mBannerAd = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mBannerAd.loadAd(adRequest1);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mBannerAd.loadAd(adRequest);
 
         // This interstitial uses its own unit ID, separate from the one ID string shared by all 30
         // button ads. With it, onCreate starts 31 interstitial loads at once, before any button
         // can be pressed.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_BACK_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         // This reloads the back ad for the next press of the toolbar arrow, then leaves this
         // screen. Unlike the button ads, closing this one opens no other screen.
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
 
-                // A new request is built for each reload. It shadows the request of the same name
-                // in onCreate, so the outer one is never touched from here.
-                AdRequest adRequest2 = new AdRequest.Builder().build();
-                mInterstitialAd.loadAd(adRequest2);
+                // A new request is built for each reload.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 PakStudyActivity.super.onBackPressed();
             }
         });
@@ -84,8 +81,7 @@ public class PakStudyActivity extends AppCompatActivity  {
         // to means changing the PS class here and in the matching click handler together.
         mInterstitialAd1 = new InterstitialAd(this);
         mInterstitialAd1.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mInterstitialAd1.loadAd(adRequest3);
+        mInterstitialAd1.loadAd(new AdRequest.Builder().build());
         // The listener is attached after loadAd is called. This order is sufficient because
         // onAdClosed can only follow show(), and show() is reached only from a click, after
         // onCreate has returned.
@@ -95,8 +91,7 @@ public class PakStudyActivity extends AppCompatActivity  {
                 // The ad is loaded again before navigating because an interstitial can be shown
                 // only once per load. Without this, isLoaded() would stay false after the first
                 // show, and btn1 would go straight to PS1 on every later press.
-                AdRequest adRequest3 = new AdRequest.Builder().build();
-                mInterstitialAd1.loadAd(adRequest3);
+                mInterstitialAd1.loadAd(new AdRequest.Builder().build());
                 // The target screen opens here, after the user dismisses the ad, and not in the
                 // click handler. The handler starts PS1 itself only when no ad is loaded, so each
                 // press launches the screen from exactly one of the two places. No custom
@@ -108,13 +103,11 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd2 = new InterstitialAd(this);
         mInterstitialAd2.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        mInterstitialAd2.loadAd(adRequest4);
+        mInterstitialAd2.loadAd(new AdRequest.Builder().build());
         mInterstitialAd2.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest4 = new AdRequest.Builder().build();
-                mInterstitialAd2.loadAd(adRequest4);
+                mInterstitialAd2.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS2.class);
                 startActivity(intent);
             }
@@ -122,13 +115,11 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd3 = new InterstitialAd(this);
         mInterstitialAd3.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest5 = new AdRequest.Builder().build();
-        mInterstitialAd3.loadAd(adRequest5);
+        mInterstitialAd3.loadAd(new AdRequest.Builder().build());
         mInterstitialAd3.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest5 = new AdRequest.Builder().build();
-                mInterstitialAd3.loadAd(adRequest5);
+                mInterstitialAd3.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS3.class);
                 startActivity(intent);
             }
@@ -136,26 +127,22 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd4 = new InterstitialAd(this);
         mInterstitialAd4.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest6 = new AdRequest.Builder().build();
-        mInterstitialAd4.loadAd(adRequest6);
+        mInterstitialAd4.loadAd(new AdRequest.Builder().build());
         mInterstitialAd4.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest6 = new AdRequest.Builder().build();
-                mInterstitialAd4.loadAd(adRequest6);
+                mInterstitialAd4.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS4.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd5 = new InterstitialAd(this);
         mInterstitialAd5.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest7 = new AdRequest.Builder().build();
-        mInterstitialAd5.loadAd(adRequest7);
+        mInterstitialAd5.loadAd(new AdRequest.Builder().build());
         mInterstitialAd5.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest7 = new AdRequest.Builder().build();
-                mInterstitialAd5.loadAd(adRequest7);
+                mInterstitialAd5.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS5.class);
                 startActivity(intent);
             }
@@ -163,13 +150,11 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd6 = new InterstitialAd(this);
         mInterstitialAd6.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest8 = new AdRequest.Builder().build();
-        mInterstitialAd6.loadAd(adRequest8);
+        mInterstitialAd6.loadAd(new AdRequest.Builder().build());
         mInterstitialAd6.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest8 = new AdRequest.Builder().build();
-                mInterstitialAd6.loadAd(adRequest8);
+                mInterstitialAd6.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS6.class);
                 startActivity(intent);
             }
@@ -177,13 +162,11 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd7 = new InterstitialAd(this);
         mInterstitialAd7.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mInterstitialAd7.loadAd(adRequest9);
+        mInterstitialAd7.loadAd(new AdRequest.Builder().build());
         mInterstitialAd7.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest9 = new AdRequest.Builder().build();
-                mInterstitialAd7.loadAd(adRequest9);
+                mInterstitialAd7.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS7.class);
                 startActivity(intent);
             }
@@ -191,299 +174,253 @@ public class PakStudyActivity extends AppCompatActivity  {
 
         mInterstitialAd8 = new InterstitialAd(this);
         mInterstitialAd8.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest10 = new AdRequest.Builder().build();
-        mInterstitialAd8.loadAd(adRequest10);
+        mInterstitialAd8.loadAd(new AdRequest.Builder().build());
         mInterstitialAd8.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest10 = new AdRequest.Builder().build();
-                mInterstitialAd8.loadAd(adRequest10);
+                mInterstitialAd8.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS8.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd9 = new InterstitialAd(this);
         mInterstitialAd9.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest11 = new AdRequest.Builder().build();
-        mInterstitialAd9.loadAd(adRequest11);
+        mInterstitialAd9.loadAd(new AdRequest.Builder().build());
         mInterstitialAd9.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest11 = new AdRequest.Builder().build();
-                mInterstitialAd9.loadAd(adRequest11);
+                mInterstitialAd9.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS9.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd10 = new InterstitialAd(this);
         mInterstitialAd10.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest12 = new AdRequest.Builder().build();
-        mInterstitialAd10.loadAd(adRequest12);
+        mInterstitialAd10.loadAd(new AdRequest.Builder().build());
         mInterstitialAd10.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest12 = new AdRequest.Builder().build();
-                mInterstitialAd10.loadAd(adRequest12);
+                mInterstitialAd10.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS10.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd11 = new InterstitialAd(this);
         mInterstitialAd11.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest13 = new AdRequest.Builder().build();
-        mInterstitialAd11.loadAd(adRequest13);
+        mInterstitialAd11.loadAd(new AdRequest.Builder().build());
         mInterstitialAd11.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest13 = new AdRequest.Builder().build();
-                mInterstitialAd11.loadAd(adRequest13);
+                mInterstitialAd11.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS11.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd12 = new InterstitialAd(this);
         mInterstitialAd12.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest14 = new AdRequest.Builder().build();
-        mInterstitialAd12.loadAd(adRequest14);
+        mInterstitialAd12.loadAd(new AdRequest.Builder().build());
         mInterstitialAd12.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest14 = new AdRequest.Builder().build();
-                mInterstitialAd12.loadAd(adRequest14);
+                mInterstitialAd12.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS12.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd13 = new InterstitialAd(this);
         mInterstitialAd13.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest15 = new AdRequest.Builder().build();
-        mInterstitialAd13.loadAd(adRequest15);
+        mInterstitialAd13.loadAd(new AdRequest.Builder().build());
         mInterstitialAd13.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest15 = new AdRequest.Builder().build();
-                mInterstitialAd13.loadAd(adRequest15);
+                mInterstitialAd13.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS13.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd14 = new InterstitialAd(this);
         mInterstitialAd14.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest16 = new AdRequest.Builder().build();
-        mInterstitialAd14.loadAd(adRequest16);
+        mInterstitialAd14.loadAd(new AdRequest.Builder().build());
         mInterstitialAd14.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest16 = new AdRequest.Builder().build();
-                mInterstitialAd14.loadAd(adRequest16);
+                mInterstitialAd14.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS14.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd15 = new InterstitialAd(this);
         mInterstitialAd15.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest17 = new AdRequest.Builder().build();
-        mInterstitialAd15.loadAd(adRequest17);
+        mInterstitialAd15.loadAd(new AdRequest.Builder().build());
         mInterstitialAd15.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest17 = new AdRequest.Builder().build();
-                mInterstitialAd15.loadAd(adRequest17);
+                mInterstitialAd15.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS15.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd16 = new InterstitialAd(this);
         mInterstitialAd16.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest18 = new AdRequest.Builder().build();
-        mInterstitialAd16.loadAd(adRequest18);
+        mInterstitialAd16.loadAd(new AdRequest.Builder().build());
         mInterstitialAd16.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest18 = new AdRequest.Builder().build();
-                mInterstitialAd16.loadAd(adRequest18);
+                mInterstitialAd16.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS16.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd17 = new InterstitialAd(this);
         mInterstitialAd17.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest19 = new AdRequest.Builder().build();
-        mInterstitialAd17.loadAd(adRequest19);
+        mInterstitialAd17.loadAd(new AdRequest.Builder().build());
         mInterstitialAd17.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest19 = new AdRequest.Builder().build();
-                mInterstitialAd17.loadAd(adRequest19);
+                mInterstitialAd17.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS17.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd18 = new InterstitialAd(this);
         mInterstitialAd18.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest20 = new AdRequest.Builder().build();
-        mInterstitialAd18.loadAd(adRequest20);
+        mInterstitialAd18.loadAd(new AdRequest.Builder().build());
         mInterstitialAd18.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest20 = new AdRequest.Builder().build();
-                mInterstitialAd18.loadAd(adRequest20);
+                mInterstitialAd18.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS18.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd19 = new InterstitialAd(this);
         mInterstitialAd19.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest21 = new AdRequest.Builder().build();
-        mInterstitialAd19.loadAd(adRequest21);
+        mInterstitialAd19.loadAd(new AdRequest.Builder().build());
         mInterstitialAd19.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest21 = new AdRequest.Builder().build();
-                mInterstitialAd19.loadAd(adRequest21);
+                mInterstitialAd19.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS19.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd20 = new InterstitialAd(this);
         mInterstitialAd20.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest22 = new AdRequest.Builder().build();
-        mInterstitialAd20.loadAd(adRequest22);
+        mInterstitialAd20.loadAd(new AdRequest.Builder().build());
         mInterstitialAd20.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest22 = new AdRequest.Builder().build();
-                mInterstitialAd20.loadAd(adRequest22);
+                mInterstitialAd20.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS20.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd21 = new InterstitialAd(this);
         mInterstitialAd21.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest23 = new AdRequest.Builder().build();
-        mInterstitialAd21.loadAd(adRequest23);
+        mInterstitialAd21.loadAd(new AdRequest.Builder().build());
         mInterstitialAd21.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest23 = new AdRequest.Builder().build();
-                mInterstitialAd21.loadAd(adRequest23);
+                mInterstitialAd21.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS21.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd22 = new InterstitialAd(this);
         mInterstitialAd22.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest24 = new AdRequest.Builder().build();
-        mInterstitialAd22.loadAd(adRequest24);
+        mInterstitialAd22.loadAd(new AdRequest.Builder().build());
         mInterstitialAd22.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest24 = new AdRequest.Builder().build();
-                mInterstitialAd22.loadAd(adRequest24);
+                mInterstitialAd22.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS22.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd23 = new InterstitialAd(this);
         mInterstitialAd23.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest25 = new AdRequest.Builder().build();
-        mInterstitialAd23.loadAd(adRequest25);
+        mInterstitialAd23.loadAd(new AdRequest.Builder().build());
         mInterstitialAd23.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest25 = new AdRequest.Builder().build();
-                mInterstitialAd23.loadAd(adRequest25);
+                mInterstitialAd23.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS23.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd24 = new InterstitialAd(this);
         mInterstitialAd24.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest26 = new AdRequest.Builder().build();
-        mInterstitialAd24.loadAd(adRequest26);
+        mInterstitialAd24.loadAd(new AdRequest.Builder().build());
         mInterstitialAd24.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest26 = new AdRequest.Builder().build();
-                mInterstitialAd24.loadAd(adRequest26);
+                mInterstitialAd24.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS24.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd25 = new InterstitialAd(this);
         mInterstitialAd25.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest27 = new AdRequest.Builder().build();
-        mInterstitialAd25.loadAd(adRequest27);
+        mInterstitialAd25.loadAd(new AdRequest.Builder().build());
         mInterstitialAd25.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest27 = new AdRequest.Builder().build();
-                mInterstitialAd25.loadAd(adRequest27);
+                mInterstitialAd25.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS25.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd26 = new InterstitialAd(this);
         mInterstitialAd26.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest28 = new AdRequest.Builder().build();
-        mInterstitialAd26.loadAd(adRequest28);
+        mInterstitialAd26.loadAd(new AdRequest.Builder().build());
         mInterstitialAd26.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest28 = new AdRequest.Builder().build();
-                mInterstitialAd26.loadAd(adRequest28);
+                mInterstitialAd26.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS26.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd27 = new InterstitialAd(this);
         mInterstitialAd27.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest29 = new AdRequest.Builder().build();
-        mInterstitialAd27.loadAd(adRequest29);
+        mInterstitialAd27.loadAd(new AdRequest.Builder().build());
         mInterstitialAd27.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest29 = new AdRequest.Builder().build();
-                mInterstitialAd27.loadAd(adRequest29);
+                mInterstitialAd27.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS27.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd28 = new InterstitialAd(this);
         mInterstitialAd28.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest30 = new AdRequest.Builder().build();
-        mInterstitialAd28.loadAd(adRequest30);
+        mInterstitialAd28.loadAd(new AdRequest.Builder().build());
         mInterstitialAd28.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest30 = new AdRequest.Builder().build();
-                mInterstitialAd28.loadAd(adRequest30);
+                mInterstitialAd28.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS28.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd29 = new InterstitialAd(this);
         mInterstitialAd29.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest31 = new AdRequest.Builder().build();
-        mInterstitialAd29.loadAd(adRequest31);
+        mInterstitialAd29.loadAd(new AdRequest.Builder().build());
         mInterstitialAd29.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest31 = new AdRequest.Builder().build();
-                mInterstitialAd29.loadAd(adRequest31);
+                mInterstitialAd29.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS29.class);
                 startActivity(intent);
             }
         });
         mInterstitialAd30 = new InterstitialAd(this);
         mInterstitialAd30.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest32 = new AdRequest.Builder().build();
-        mInterstitialAd30.loadAd(adRequest32);
+        mInterstitialAd30.loadAd(new AdRequest.Builder().build());
         mInterstitialAd30.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
-                AdRequest adRequest32 = new AdRequest.Builder().build();
-                mInterstitialAd30.loadAd(adRequest32);
+                mInterstitialAd30.loadAd(new AdRequest.Builder().build());
                 Intent intent = new Intent(PakStudyActivity.this, PS30.class);
                 startActivity(intent);
             }
